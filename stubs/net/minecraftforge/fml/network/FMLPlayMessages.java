@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.fml.network;
+public interface FMLPlayMessages {
+	class SpawnEntity {
+	}
+}
