@@ -2,7 +2,6 @@ package net.mcreator.powerarmors.entity;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.powerarmors.FalloutInspiredPowerArmorModElements;
 import net.mcreator.powerarmors.entity.renderer.RaiderRenderer;
@@ -77,10 +76,10 @@ public class RaiderEntity extends FalloutInspiredPowerArmorModElements.ModElemen
 			// Each call returns the builder, so reassigning ammma keeps the chain; the four values
 			// are 0.3, 20, 0 and 2.
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 20);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 2);
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 20);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 2);
 			// Must use the same static type that initElements registers, or the values attach to a
 			// different type.
 			event.put(entity, ammma.func_233813_a_());
@@ -134,12 +133,12 @@ public class RaiderEntity extends FalloutInspiredPowerArmorModElements.ModElemen
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fallout_inspired_power_armor:raiderhurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fallout_inspired_power_armor:raiderhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fallout_inspired_power_armor:raiderhurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fallout_inspired_power_armor:raiderhurt"));
 		}
 
 		@Override
