@@ -73,16 +73,16 @@ public class RaiderEntity extends FalloutInspiredPowerArmorModElements.ModElemen
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			// Each call returns the builder, so reassigning ammma keeps the chain; the four values
+			// Each call returns the builder, so reassigning it keeps the chain; the four values
 			// are 0.3, 20, 0 and 2.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 20);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 2);
+			AttributeModifierMap.MutableAttribute builder = MobEntity.func_233666_p_();
+			builder = builder.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			builder = builder.func_233815_a_(Attributes.field_233818_a_, 20);
+			builder = builder.func_233815_a_(Attributes.field_233826_i_, 0);
+			builder = builder.func_233815_a_(Attributes.field_233823_f_, 2);
 			// Must use the same static type that initElements registers, or the values attach to a
 			// different type.
-			event.put(entity, ammma.func_233813_a_());
+			event.put(entity, builder.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends MonsterEntity {
@@ -153,12 +153,12 @@ public class RaiderEntity extends FalloutInspiredPowerArmorModElements.ModElemen
 				Entity sourceentity = source.func_76346_g();
 				// The procedure gets only the keys x, y, z and world, so any key it reads must be
 				// spelled exactly like this.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", this.field_70170_p);
-				RaiderEntityDiesProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", this.field_70170_p);
+				RaiderEntityDiesProcedure.executeProcedure(dependencies);
 			}
 		}
 	}
