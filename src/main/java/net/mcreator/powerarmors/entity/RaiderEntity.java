@@ -8,7 +8,6 @@ import net.mcreator.powerarmors.entity.renderer.RaiderRenderer;
 import net.mcreator.powerarmors.itemgroup.PowerArmorItemGroup;
 import net.mcreator.powerarmors.procedures.RaiderEntityDiesProcedure;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -148,18 +147,14 @@ public class RaiderEntity extends FalloutInspiredPowerArmorModElements.ModElemen
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			{
-				Entity entity = this;
-				Entity sourceentity = source.func_76346_g();
-				// The procedure gets only the keys x, y, z and world, so any key it reads must be
-				// spelled exactly like this.
-				Map<String, Object> dependencies = new HashMap<>();
-				dependencies.put("x", x);
-				dependencies.put("y", y);
-				dependencies.put("z", z);
-				dependencies.put("world", this.field_70170_p);
-				RaiderEntityDiesProcedure.executeProcedure(dependencies);
-			}
+			// The procedure gets only the keys x, y, z and world, so any key it reads must be
+			// spelled exactly like this.
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", this.field_70170_p);
+			RaiderEntityDiesProcedure.executeProcedure(dependencies);
 		}
 	}
 }
